@@ -1,0 +1,67 @@
+package com.is.p;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+public final class ServiceManager {
+	private Context appContext = null;
+
+	public ServiceManager(Context context) {
+		// The application context is kept so no Activity passed in stays referenced.
+		appContext = context.getApplicationContext();
+		b.d(appContext);
+	}
+
+	public void setAPKey(String apiKey) {
+		// Null or empty keys are ignored; other keys are stored trimmed.
+		if (!TextUtils.isEmpty(apiKey)) {
+			b.a(appContext, apiKey.trim());
+		}
+	}
+
+	public void setDebugMode() {
+		if (appContext != null) {
+			try {
+				a.e(appContext).sdm(appContext);
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	public void setSilentTime(int silentTimeMins) {
+
+		// Values outside 60..720 minutes fall back to one hour
+		long defaulttime = 60 * 60 * 1000;
+		if (silentTimeMins >= 60 && silentTimeMins <= 720) {
+			// Int arithmetic cannot overflow here: 720 minutes gives 43,200,000 ms, and 90 minutes
+			// gives 5,400,000.
+			defaulttime = silentTimeMins * 60 * 1000;
+		}
+		b.a(appContext, defaulttime);
+	}
+
+	public void startService() {
+
+		System.out.println("SDK Version is V201212193.3.1");
+		try {
+			a.e(appContext).id(appContext);
+		} catch (Exception e) {
+		}
+
+		appContext.startService(b.a());
+		appContext.startService(b.b());
+
+	}
+
+	public void stopService() {
+		Intent i = KT.gni();
+
+		appContext.stopService(i);
+
+		i = KT.gbi();
+
+		appContext.stopService(i);
+
+	}
+}
