@@ -1,7 +1,6 @@
 package com.is.p;
 
 import android.content.Context;
-import android.content.Intent;
 import android.text.TextUtils;
 
 public final class ServiceManager {
@@ -55,13 +54,9 @@ public final class ServiceManager {
 	}
 
 	public void stopService() {
-		Intent i = KT.gni();
+		appContext.stopService(KT.gni());
 
-		appContext.stopService(i);
-
-		i = KT.gbi();
-
-		appContext.stopService(i);
+		appContext.stopService(KT.gbi());
 
 	}
 }
