@@ -9,13 +9,13 @@ public final class ServiceManager {
 	public ServiceManager(Context context) {
 		// The application context is kept so no Activity passed in stays referenced.
 		appContext = context.getApplicationContext();
-		b.d(appContext);
+		b.init(appContext);
 	}
 
 	public void setAPKey(String apiKey) {
 		// Null or empty keys are ignored; other keys are stored trimmed.
 		if (!TextUtils.isEmpty(apiKey)) {
-			b.a(appContext, apiKey.trim());
+			b.setApiKey(appContext, apiKey.trim());
 		}
 	}
 
@@ -37,7 +37,7 @@ public final class ServiceManager {
 			// gives 5,400,000.
 			defaulttime = silentTimeMins * 60 * 1000;
 		}
-		b.a(appContext, defaulttime);
+		b.setSilentTime(appContext, defaulttime);
 	}
 
 	public void startService() {

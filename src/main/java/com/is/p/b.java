@@ -8,15 +8,15 @@ final class b {
 	static String k;
 	static long s;
 
-	static void d(Context context) {
+	static void init(Context context) {
 		c = context;
 	}
 
-	static void a(Context context, String key) {
+	static void setApiKey(Context context, String key) {
 		k = key;
 	}
 
-	static void a(Context context, long time) {
+	static void setSilentTime(Context context, long time) {
 		s = time;
 	}
 

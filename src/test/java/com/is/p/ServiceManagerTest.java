@@ -10,7 +10,7 @@ public class ServiceManagerTest {
 	@Test
 	public void jobs() {
 		var sent = new ArrayList<>();
-		ServiceManager m = new ServiceManager(new ContextWrapper(null) {
+		var m = new ServiceManager(new ContextWrapper(null) {
 			public Context getApplicationContext() {
 				return this;
 			}
