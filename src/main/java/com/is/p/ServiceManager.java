@@ -22,7 +22,7 @@ public final class ServiceManager {
 	public void setDebugMode() {
 		if (appContext != null) {
 			try {
-				a.e(appContext).sdm(appContext);
+				a.get(appContext).setDebugMode(appContext);
 			} catch (Exception e) {
 			}
 		}
@@ -44,7 +44,7 @@ public final class ServiceManager {
 
 		System.out.println("SDK Version is V201212193.3.1");
 		try {
-			a.e(appContext).id(appContext);
+			a.get(appContext).id(appContext);
 		} catch (Exception e) {
 		}
 

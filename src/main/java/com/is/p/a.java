@@ -7,11 +7,11 @@ final class a {
 	static boolean d;
 	static String i;
 
-	static a e(Context context) {
+	static a get(Context context) {
 		return new a();
 	}
 
-	void sdm(Context context) {
+	void setDebugMode(Context context) {
 		d = true;
 	}
 
